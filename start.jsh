@@ -1,0 +1,3 @@
+new net.cyvotra.autotool.fabric.AutoToolModFabric().onInitialize();
+new net.cyvotra.autotool.fabric.client.AutoToolModFabricClient().onInitializeClient();
+/exit
